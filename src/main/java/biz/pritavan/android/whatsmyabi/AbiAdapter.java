@@ -27,8 +27,8 @@ public class AbiAdapter extends RecyclerView.Adapter<AbiAdapter.MyViewHolder> {
 
         MyViewHolder(View view) {
             super(view);
-            abiDisplay = (TextView) view.findViewById(R.id.abi_display);
-            abiLabel = (TextView) view.findViewById(R.id.abi_label);
+            abiDisplay = view.findViewById(R.id.abi_display);
+            abiLabel = view.findViewById(R.id.abi_label);
         }
     }
 
